@@ -1,0 +1,28 @@
+package com.renlalix.waytomakemoneyonline;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.Adapter;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void bannerIsHiddenOffline() {
+        MainActivity online = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(View.VISIBLE, online.mAdView.getVisibility());
+        shadowOf(online.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        assertEquals(View.GONE, Robolectric.setupActivity(MainActivity.class).mAdView.getVisibility());
+    }
+}
