@@ -25,4 +25,15 @@ public class MainActivityTest {
         shadowOf(online.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         assertEquals(View.GONE, Robolectric.setupActivity(MainActivity.class).mAdView.getVisibility());
     }
+
+    @Test
+    public void listShowsEveryWayInTheAssetFont() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        Adapter rows = activity.list.getAdapter();
+        assertEquals(65, rows.getCount());
+        TextView first = (TextView) rows.getView(0, null, null);
+        assertEquals("Start A YouTube Channel", first.getText());
+        assertEquals(Typeface.createFromAsset(activity.getAssets(), "fonts/DejaVuSans.ttf"), first.getTypeface());
+        assertEquals("Do Pinterest Marketing ", ((TextView) rows.getView(64, null, null)).getText());
+    }
 }
