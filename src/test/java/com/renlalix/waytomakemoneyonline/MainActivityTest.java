@@ -36,4 +36,18 @@ public class MainActivityTest {
         assertEquals(Typeface.createFromAsset(activity.getAssets(), "fonts/DejaVuSans.ttf"), first.getTypeface());
         assertEquals("Do Pinterest Marketing ", ((TextView) rows.getView(64, null, null)).getText());
     }
+
+    @Test
+    public void tapOpensThatWaysContent() throws Exception {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.list.performItemClick(null, 1, 1);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShowContentActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("2", intent.getStringExtra("position"));
+        assertEquals("Start A Blog", intent.getStringExtra("title"));
+        ShowContentActivity content = Robolectric.buildActivity(ShowContentActivity.class, intent).setup().get();
+        assertEquals("Start A Blog", content.getTitle());
+        assertEquals("file:///android_asset/2.html", shadowOf(content.webView).getLastLoadedUrl());
+        content.getAssets().open("2.html").close();
+    }
 }
