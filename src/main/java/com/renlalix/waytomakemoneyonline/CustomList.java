@@ -12,8 +12,8 @@ public class CustomList extends ArrayAdapter<String> {
 
     Typeface typeface;
 
-    public CustomList(Activity context, String[] web, AssetManager assets) {
-        super(context, R.layout.list_single, web);
+    public CustomList(Activity context, String[] titles, AssetManager assets) {
+        super(context, R.layout.list_single, titles);
         typeface = Typeface.createFromAsset(assets, "fonts/DejaVuSans.ttf");
     }
 

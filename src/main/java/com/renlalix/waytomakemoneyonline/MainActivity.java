@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
      * Row order here fixes the number each title sends, so inserting or reordering entries pairs
      * titles with different content.
      */
-    String[] web = {
+    String[] titles = {
             "Start A YouTube Channel",
             "Start A Blog","Do Affiliate Marketing","Create Niche Websites","Publish A Kindle eBook","Create A Membership Site","Sell Websites On Flippa","Sell A Video Course On Udemy","Sell A Service On Fiverr","Resell Items On eBay","Become An Amazon Associate","Do CPA Marketing","Sell Art and Crafts on Etsy","Join Leapforce","Create Wordpress Themes","Develop Mobile Apps","Start TeeSpring Campaigns","Do Email Marketing","Do Facebook Marketing","Start Copywriting","Click And Sell Photos","Join Survey Panels","Become A Freelancer","Start Your Podcast","Start A Book Review Site","Develop A Software","Teach Your Native Language","Do Document Translation","Do Interview Transcribing","Become An Online Tutor","Become Virtual Call Center Employee","Sell Merchandise On Zazzle","Join Q&A Sites","Register On Reward Sites","Participate In Usability Testing","Join Micro Job Sites","Do Shopping","Unlock Your Android Phone","Share Links On Social Media","Do Smartphone Photography","Join Focus Groups","Buy And Sell Domain Names","Use ReceiptHog App","Use CashPirate App","Write Articles On Authority Sites","Start Data Entry Work","Become Social Media Evaluator","Become A Telephone Mystery Shopper","Become A Captioner","Be A Proofreader","Become A Ghostwriter","Become A Graphic Designer","Do Voice Acting","Do Instagram Marketing","Start Dropshipping Business","Get Paid For Tweeting","Listen And Rate Music","Become A Research Assistant","Discover Products","Do Social Media Moderation","Sell PLR","Sell Quote Printables","Video Creation And Editing","Write Slogans And Taglines","Do Pinterest Marketing " };
 
@@ -39,10 +39,10 @@ public class MainActivity extends AppCompatActivity {
             mAdView.setVisibility(View.GONE);
         }
 
-        AdRequest bdRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(bdRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
-        CustomList adapter = new CustomList(this,web,getApplicationContext().getAssets());
+        CustomList adapter = new CustomList(this,titles,getApplicationContext().getAssets());
 
         list=(ListView)findViewById(R.id.list);
         list.setAdapter(adapter);
@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
                 myIntent.putExtra("position", String.valueOf(pos));
                 // This title comes from the same array the adapter shows, so it always matches the
                 // row that was tapped.
-                myIntent.putExtra("title",web[position]);
+                myIntent.putExtra("title",titles[position]);
                 startActivity(myIntent);
 
 
