@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Offline, the banner is only hidden; the ad request below is still made.
         if (!isNetworkAvailable()) {
@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
 
         CustomList adapter = new CustomList(this,titles,getApplicationContext().getAssets());
 
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -16,7 +16,7 @@ public class ShowContentActivity extends AppCompatActivity {
         String position = getIntent().getStringExtra("position");
         setTitle(getIntent().getStringExtra("title"));
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.loadUrl("file:///android_asset/" + position + ".html");
     }
 }
